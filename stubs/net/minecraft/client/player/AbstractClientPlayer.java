@@ -1,0 +1,4 @@
+// Host stand-in
+package net.minecraft.client.player;
+
+public abstract class AbstractClientPlayer {}

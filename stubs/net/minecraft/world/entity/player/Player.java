@@ -1,0 +1,8 @@
+// Host stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Player extends LivingEntity {
+    public abstract float getCurrentItemAttackStrengthDelay();
+}
