@@ -23,7 +23,7 @@ public class DualistMod {
         registrar.playToServer(
                 OffhandAttackPacket.TYPE,
                 OffhandAttackPacket.STREAM_CODEC,
-                ((payload, context) -> {
+                (payload, context) -> {
                     // Run the attack on the main server thread
                     context.enqueueWork(() -> {
                         Player player = context.player();
@@ -33,7 +33,7 @@ public class DualistMod {
                                 payload.attackStrengthTicker()
                         );
                     });
-                })
+                }
         );
     }
 
